@@ -26,8 +26,8 @@ public class Splash_screen extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                // No finish() follows, so Back from Start_screen returns to this screen.
                 startActivity(new Intent(Splash_screen.this,Start_screen.class));
+                finish();
             }
         }, 2000);
 
