@@ -18,8 +18,7 @@ public class Splash_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        // The cast assumes the splashlayout view is a ConstraintLayout.
-        splashlayout=(ConstraintLayout)findViewById(R.id.splashlayout);
+        splashlayout=findViewById(R.id.splashlayout);
 
 
         /* Start the Start_screen activity after two seconds. */
